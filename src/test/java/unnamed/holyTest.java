@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class holyTest {
-	// J2: put() hands over the table itself, so a change through one field is seen through the other.
+	// put() hands over the table itself, so a change through one field is seen through the other.
 	@Test
 	public void putInstallsTheSameArray() {
 		holy.put();
@@ -20,7 +20,7 @@ public class holyTest {
 		}
 	}
 
-	// J1: entries are reached by position, so the first and last must stay where they are.
+	// Entries are reached by position, so the first and last must stay where they are.
 	@Test
 	public void tableKeepsItsPositions() {
 		assertEquals(1256, holy.ui.length);
